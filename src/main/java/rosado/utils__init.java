@@ -66,8 +66,8 @@ public class utils__init {
     ((IFn)const__1.get()).invoke(const__2);
     ((IFn)const__3.get()).invoke(const__4);
     ((IFn)const__5.get()).invoke(const__6);
-    ((IFn)const__7.get()).invoke(const__8);
-    ((IFn)const__7.get()).invoke(const__9);
+    clojure.lang.Compiler.eval(RT.list(const__7, const__8));
+    clojure.lang.Compiler.eval(RT.list(const__7, const__9));
     // read-all gets its function, a docstring, line 17 and a single arity taking in-stream.
     Var READ_ALL_VAR = utils__init.const__11;
     READ_ALL_VAR.bindRoot(new utils$read_all__549());

@@ -106,8 +106,8 @@ public class vector2d__init {
         inNs.invoke(packageName);
         IFn refer = (IFn)referVar.get();
         refer.invoke(clojureCoreName);
-        IFn importFn = (IFn)importVar.get();
-        importFn.invoke(importArg);
+        // import is a macro, so the form (import (java.lang Math)) is evaluated rather than called.
+        clojure.lang.Compiler.eval(RT.list(importVar, importArg));
         Var def = normVar;
 		// Binding the root replaces any earlier value, so running load again swaps in fresh
 		// function objects for all seven Vars.
