@@ -6,7 +6,6 @@ import clojure.java.api.Clojure;
 import clojure.lang.ExceptionInfo;
 import clojure.lang.IFn;
 import clojure.lang.RT;
-import clojure.lang.Symbol;
 import clojure.lang.Var;
 import java.lang.reflect.InvocationTargetException;
 import org.junit.Test;
@@ -18,8 +17,9 @@ public class NamespacesTest {
   static final IFn require = Clojure.var("clojure.core", "require");
   static final IFn eval = Clojure.var("clojure.core", "eval");
 
-  static Var dashVar(Object instance, String name) {
-    return Var.find(Symbol.intern(instance.getClass().getName(), name));
+  // The Var that the class delegates the named method to, as the class itself holds it.
+  static Var dashVar(Class<?> c, String method) throws Exception {
+    return (Var)c.getField(method + "__var").get(null);
   }
 
   @Test
@@ -48,10 +48,10 @@ public class NamespacesTest {
         assertTrue(e.getCause() instanceof CloneNotSupportedException);
       }
       try {
-        dashVar(o, "-toString").bindRoot(eval.invoke(Clojure.read("(fn [this] \"shown\")")));
-        dashVar(o, "-hashCode").bindRoot(eval.invoke(Clojure.read("(fn [this] 4294967297)")));
-        dashVar(o, "-equals").bindRoot(eval.invoke(Clojure.read("(fn [this other] (= :same other))")));
-        dashVar(o, "-clone").bindRoot(eval.invoke(Clojure.read("(fn [this] [:copy this])")));
+        dashVar(o.getClass(), "toString").bindRoot(eval.invoke(Clojure.read("(fn [this] \"shown\")")));
+        dashVar(o.getClass(), "hashCode").bindRoot(eval.invoke(Clojure.read("(fn [this] 4294967297)")));
+        dashVar(o.getClass(), "equals").bindRoot(eval.invoke(Clojure.read("(fn [this other] (= :same other))")));
+        dashVar(o.getClass(), "clone").bindRoot(eval.invoke(Clojure.read("(fn [this] [:copy this])")));
         assertEquals("shown", o.toString());
         assertEquals(1, o.hashCode());
         assertTrue(o.equals(Clojure.read(":same")));
@@ -59,8 +59,8 @@ public class NamespacesTest {
         assertEquals(RT.vector(Clojure.read(":copy"), o), o.getClass().getMethod("clone").invoke(o));
       }
       finally {
-        for (String dash : new String[] {"-toString", "-hashCode", "-equals", "-clone"}) {
-          dashVar(o, dash).unbindRoot();
+        for (String method : new String[] {"toString", "hashCode", "equals", "clone"}) {
+          dashVar(o.getClass(), method).unbindRoot();
         }
       }
     }
@@ -69,7 +69,7 @@ public class NamespacesTest {
   @Test
   public void mainAppliesDashMainOrThrows() throws Exception {
     for (Class<?> c : new Class<?>[] {io.class, utils.class, vector2d.class, graph.class}) {
-      Var main = (Var)c.getField("main__var").get(null);
+      Var main = dashVar(c, "main");
       try {
         c.getMethod("main", String[].class).invoke(null, (Object)new String[] {"a"});
         fail(c.getName() + " ran without -main");
