@@ -17,7 +17,7 @@ public class graph {
     public Object clone(){
         try {
             Object fun = clone__var.isBound() ? clone__var.get() : null;
-            return fun != null ? (Object)((IFn)fun).invoke(this) : super.clone();
+            return fun != null ? ((IFn)fun).invoke(this) : super.clone();
         }
         catch (Throwable throwable) {
             throw rethrow(throwable);

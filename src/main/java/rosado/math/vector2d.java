@@ -19,7 +19,7 @@ public class vector2d {
             Object fun = clone__var.isBound() ? clone__var.get() : null;
             // The try lets the checked exception from super.clone pass through rethrow without a
             // throws clause.
-            return fun != null ? (Object)((IFn)fun).invoke(this) : super.clone();
+            return fun != null ? ((IFn)fun).invoke(this) : super.clone();
         }
         catch (Throwable throwable) {
             throw rethrow(throwable);
