@@ -2,7 +2,6 @@ package rosado.math;
 
 import clojure.lang.AFn;
 import clojure.lang.IFn;
-import clojure.lang.IPersistentMap;
 import clojure.lang.RT;
 import clojure.lang.Var;
 
@@ -108,30 +107,23 @@ public class vector2d__init {
         refer.invoke(clojureCoreName);
         // import is a macro, so the form (import (java.lang Math)) is evaluated rather than called.
         clojure.lang.Compiler.eval(RT.list(importVar, importArg));
-        Var def = normVar;
-		// Binding the root replaces any earlier value, so running load again swaps in fresh
-		// function objects for all seven Vars.
-		def.bindRoot(new vector2d$norm__509());
+        // Binding the root replaces any earlier value, so running load again swaps in fresh
+        // function objects for all seven Vars.
+        normVar.bindRoot(new vector2d$norm__509());
         // setMeta replaces the Var's metadata with this map. Only sub and add also carry a :doc
         // string.
-        def.setMeta((IPersistentMap)RT.map(new Object[]{fileKey, "vector2d.clj", lineKey, normLine, arglistsKey, normArglists}));
-        def = normalizeVar;
-		def.bindRoot(new vector2d$normalize__514());
-        def.setMeta((IPersistentMap)RT.map(new Object[]{fileKey, "vector2d.clj", lineKey, normalizeLine, arglistsKey, normalizeArglists}));
-        def = subVar;
-		def.bindRoot(new vector2d$sub__520());
-        def.setMeta((IPersistentMap)RT.map(new Object[]{fileKey, "vector2d.clj", docKey, "Returns the difference of two 2d vectors", lineKey, subLine, arglistsKey, subArglists}));
-        def = addVar;
-		def.bindRoot(new vector2d$add__527());
-        def.setMeta((IPersistentMap)RT.map(new Object[]{fileKey, "vector2d.clj", docKey, "Returns the sum of two 2d vectors", lineKey, addLine, arglistsKey, addArglists}));
-        def = mulVar;
-		def.bindRoot(new vector2d$mul__533());
-        def.setMeta((IPersistentMap)RT.map(new Object[]{fileKey, "vector2d.clj", lineKey, mulLine, arglistsKey, mulArglists}));
-        def = divVar;
-		def.bindRoot(new vector2d$div__538());
-        def.setMeta((IPersistentMap)RT.map(new Object[]{fileKey, "vector2d.clj", lineKey, divLine, arglistsKey, divArglists}));
-        def = dotVar;
-		def.bindRoot(new vector2d$dot__544());
-        def.setMeta((IPersistentMap)RT.map(new Object[]{fileKey, "vector2d.clj", lineKey, dotLine, arglistsKey, dotArglists}));
+        normVar.setMeta(RT.map(new Object[]{fileKey, "vector2d.clj", lineKey, normLine, arglistsKey, normArglists}));
+        normalizeVar.bindRoot(new vector2d$normalize__514());
+        normalizeVar.setMeta(RT.map(new Object[]{fileKey, "vector2d.clj", lineKey, normalizeLine, arglistsKey, normalizeArglists}));
+        subVar.bindRoot(new vector2d$sub__520());
+        subVar.setMeta(RT.map(new Object[]{fileKey, "vector2d.clj", docKey, "Returns the difference of two 2d vectors", lineKey, subLine, arglistsKey, subArglists}));
+        addVar.bindRoot(new vector2d$add__527());
+        addVar.setMeta(RT.map(new Object[]{fileKey, "vector2d.clj", docKey, "Returns the sum of two 2d vectors", lineKey, addLine, arglistsKey, addArglists}));
+        mulVar.bindRoot(new vector2d$mul__533());
+        mulVar.setMeta(RT.map(new Object[]{fileKey, "vector2d.clj", lineKey, mulLine, arglistsKey, mulArglists}));
+        divVar.bindRoot(new vector2d$div__538());
+        divVar.setMeta(RT.map(new Object[]{fileKey, "vector2d.clj", lineKey, divLine, arglistsKey, divArglists}));
+        dotVar.bindRoot(new vector2d$dot__544());
+        dotVar.setMeta(RT.map(new Object[]{fileKey, "vector2d.clj", lineKey, dotLine, arglistsKey, dotArglists}));
     }
 }
