@@ -9,7 +9,7 @@ public class utils__init {
   
   public static final Var nsVar = (Var) RT.readString("#=(var clojure.core/ns)");
   public static final Var inNsVar = (Var) RT.readString("#=(var clojure.core/in-ns)");
-  public static final AFn packageName = (AFn) RT.readString("rosado.utils");
+  public static final AFn nsName = (AFn) RT.readString("rosado.utils");
   public static final Var referVar = (Var) RT.readString("#=(var clojure.core/refer)");
   public static final AFn clojureCoreName = (AFn) RT.readString("clojure.core");
   public static final Var requireVar = (Var) RT.readString("#=(var clojure.core/require)");
@@ -62,7 +62,7 @@ public class utils__init {
    * is bound.
    */
   public static void load() {
-    ((IFn)inNsVar.get()).invoke(packageName);
+    ((IFn)inNsVar.get()).invoke(nsName);
     ((IFn)referVar.get()).invoke(clojureCoreName);
     ((IFn)requireVar.get()).invoke(requireArg);
     clojure.lang.Compiler.eval(RT.list(importVar, importJavaIoArg));

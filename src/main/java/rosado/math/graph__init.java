@@ -10,13 +10,13 @@ import clojure.lang.Var;
  * It reads every constant form first, then runs load with the current namespace binding pushed.
  */
 public class graph__init {
-    public static final AFn packageName;
+    public static final AFn nsName;
     public static final Var inNsVar;
     public static final Var referVar;
     public static final AFn clojureCoreName;
     static {
         inNsVar = (Var)RT.readString("#=(var clojure.core/in-ns)");
-        packageName = (AFn)RT.readString("rosado.math.graph");
+        nsName = (AFn)RT.readString("rosado.math.graph");
         referVar = (Var)RT.readString("#=(var clojure.core/refer)");
         clojureCoreName = (AFn)RT.readString("clojure.core");
         clojure.lang.Compiler.pushNS();
@@ -30,7 +30,7 @@ public class graph__init {
 
     public static void load() {
         IFn inNs = (IFn)inNsVar.get();
-        inNs.invoke(packageName);
+        inNs.invoke(nsName);
         IFn refer = (IFn)referVar.get();
         refer.invoke(clojureCoreName);
     }

@@ -10,7 +10,7 @@ import clojure.lang.Var;
  * first, then runs load with the current namespace binding pushed.
  */
 public class vector2d__init {
-    public static final AFn packageName;
+    public static final AFn nsName;
     public static final Var addVar;
     public static final Var fnVar;
     public static final Var inNsVar;
@@ -49,7 +49,7 @@ public class vector2d__init {
         // rather than a symbol.
         nsVar = (Var)RT.readString("#=(var clojure.core/ns)");
         inNsVar = (Var)RT.readString("#=(var clojure.core/in-ns)");
-        packageName = (AFn)RT.readString("rosado.math.vector2d");
+        nsName = (AFn)RT.readString("rosado.math.vector2d");
         referVar = (Var)RT.readString("#=(var clojure.core/refer)");
         clojureCoreName = (AFn)RT.readString("clojure.core");
         importVar = (Var)RT.readString("#=(var clojure.core/import)");
@@ -102,7 +102,7 @@ public class vector2d__init {
         IFn inNs = (IFn)inNsVar.get();
         // in-ns must run first so the refer and import below act on this namespace rather than the
         // caller's.
-        inNs.invoke(packageName);
+        inNs.invoke(nsName);
         IFn refer = (IFn)referVar.get();
         refer.invoke(clojureCoreName);
         // import is a macro, so the form (import (java.lang Math)) is evaluated rather than called.
