@@ -16,7 +16,7 @@ public final class vector2d$normalize__514 extends AFunction {
     public Object invoke(Object v) {
         Object x = RT.nth(v, 0, null);
         Object y = RT.nth(v, 1, null);
-        Object n = ((IFn)normVar.getRawRoot()).invoke(RT.vector(x, y));
+        Object n = ((IFn)normVar.getRawRoot()).invoke(v);
         return RT.vector(Numbers.divide(x, n), Numbers.divide(y, n));
     }
 }
